@@ -1,0 +1,29 @@
+package com.ac.lcpets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsAreUniqueInAppPackageWithOneTypeBytePerClass() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        Set<Integer> typeBytes = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
+            assertTrue(type.getSimpleName() + " shares its type byte", typeBytes.add(typeByte));
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertTrue(name + " repeats another id", ids.add(id));
+                assertEquals(name + " lies outside the app's package", 0x7f, id >>> 24);
+                assertEquals(name + " lies in another type's block", typeByte, (id >>> 16) & 0xff);
+            }
+        }
+    }
+}
